@@ -1,0 +1,14 @@
+package lannovo.samples.hopped;
+
+import java.util.TimerTask;
+
+/**
+ * Prints the JVM's total and free memory each time it runs.
+ */
+class MemTask extends TimerTask {
+
+  public void run() {
+    // The MAX figure is totalMemory, the heap currently reserved, which can grow.
+    System.out.println("BODE MAX "+Runtime.getRuntime().totalMemory()+" FREE "+Runtime.getRuntime().freeMemory());
+  }
+}
