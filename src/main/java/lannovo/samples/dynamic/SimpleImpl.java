@@ -17,6 +17,10 @@ public class SimpleImpl extends LannovoRemoteObject implements Simple {
 		System.out.println("[Simple] object created.");
 	}
 
+	public static void main(String[] args) throws RemoteException {
+		new SimpleImpl(System.getProperties());
+	}
+
 	public void setAge(String age) throws RemoteException {
 		System.out.println("[setAge] called.");
 		this.age = age;
@@ -28,12 +32,11 @@ public class SimpleImpl extends LannovoRemoteObject implements Simple {
 	}
 
 	/**
-	 * Output order is age, y, x, z, not the parameter order; age "12", x=1, y="a", z=2 gives "12 +
-	 * a + 1 + 2".
+	 * Output order is age, x, y, z; age "12", x=1, y="a", z=2 gives "12 + 1 + a + 2".
 	 */
 	public String merge(Integer x, String y, Integer z) throws RemoteException {
 		System.out.println("[merge] called.");
-		return age + " + " + y + " + " + x + " + " + z;
+		return age + " + " + x + " + " + y + " + " + z;
 	}
 
 }
